@@ -44,6 +44,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 		setContentView(R.layout.offers);
 		
 		rewarded_ad = new RewardedVideo(this, "YOUR_APPNEXT_PLACEMENT_ID");
+		rewarded_ad.setRewardedVideoAdListener(this);
 		rewarded_ad.loadAd();
 			 
 		AdView mAdView = (AdView) findViewById(R.id.adView);
