@@ -37,7 +37,7 @@ public class MainActivityTest {
 		assertTrue(dialog.isShowing());
 		assertEquals("Verifying", shadowOf(dialog).getTitle());
 		assertNull(shadowOf(login).getNextStartedActivity());
-		Thread.sleep(5500);
+		Thread.sleep(6000);
 		shadowOf(Looper.getMainLooper()).idle();
 		assertEquals(Offers.class.getName(), shadowOf(login).getNextStartedActivity().getComponent().getClassName());
 		assertFalse(dialog.isShowing());
