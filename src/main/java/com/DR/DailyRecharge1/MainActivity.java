@@ -22,6 +22,7 @@ public class MainActivity extends Activity {
 	String userName, password;
 	EditText userNameField, passwordField;
 	Button login;
+	Timer timer;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -63,7 +64,7 @@ public class MainActivity extends Activity {
 			        final long delayInMilliseconds = 5000;
 
 			        // After the delay, close the dialog and open the offers screen
-			        Timer timer = new Timer();
+			        timer = new Timer();
 			        timer.schedule(new TimerTask() {
 			            @Override
 			            public void run() {			                
@@ -83,6 +84,7 @@ public class MainActivity extends Activity {
 	@Override
 	protected void onPause() {
 		super.onPause();
+		if (timer != null) timer.cancel();
 		finish();
 	}
 
