@@ -34,7 +34,7 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 	InterstitialAd interstitial, interstitial1;
 	RewardedVideo rewarded_ad;
 	Animation animAlpha;
-	AdRequest localAdRequest;
+	AdRequest interstitialAdRequest;
 	
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -53,8 +53,8 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 		
 		interstitial = new InterstitialAd(this);
 		interstitial.setAdUnitId("YOUR_ADMOB_INTERSTITIAL_AD_UNIT_ID");
-		localAdRequest = new AdRequest.Builder().build();
-		interstitial.loadAd(localAdRequest);
+		interstitialAdRequest = new AdRequest.Builder().build();
+		interstitial.loadAd(interstitialAdRequest);
 		
 		animAlpha=AnimationUtils.loadAnimation(this, R.anim.anime);
 		rewardText=(TextView)this.findViewById(R.id.s);
@@ -136,13 +136,13 @@ public class Offers extends Activity implements View.OnClickListener, CustomEven
 				
 			case R.id.b1:
 				rewardTotal=rewardTotal+5;	
-				interstitial.loadAd(localAdRequest);
+				interstitial.loadAd(interstitialAdRequest);
 				displayInterstitial();
 				break;
 				
 			case R.id.b2:
 				rewardTotal=rewardTotal+5;					
-				interstitial.loadAd(localAdRequest);
+				interstitial.loadAd(interstitialAdRequest);
 				displayInterstitial();
 				break;
 				
