@@ -30,9 +30,9 @@ public class Welcome extends Activity {
 					}
 				}, 500);
 			// Remember that the first screen has been shown
-			SharedPreferences.Editor localEditor=someData.edit();
-			localEditor.putBoolean(welcomeScreenShownPref, true);
-			localEditor.commit();
+			SharedPreferences.Editor editor=someData.edit();
+			editor.putBoolean(welcomeScreenShownPref, true);
+			editor.commit();
 			
 		}
 		else{
